@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.item;
+
+public class ItemGroup {
+
+	public ItemGroup(String label){
+	}
+
+}

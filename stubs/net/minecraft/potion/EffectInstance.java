@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.potion;
+
+public record EffectInstance(String effect, int duration, int amplifier) {
+}
