@@ -1,0 +1,7 @@
+package trop;
+
+public class TROPMod {
+
+	public static final TROPItemRingDwarf ringDwarf = new TROPItemRingDwarf();
+
+}
